@@ -1,7 +1,6 @@
 package com.talmetec;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import com.facebook.appevents.AppEventsLogger;
 
@@ -31,9 +30,9 @@ public class FacebookAnalytics {
         event_P5=p5;
     }
 
-    public  static void logEventInit(Context x)
+    public  static void logEventInit(Context activityContext)
     {
-        context=x;
+        context=activityContext;
         logger=AppEventsLogger.newLogger(context);
         logger.logEvent("Activity Start");
     }
@@ -53,7 +52,6 @@ public class FacebookAnalytics {
      */
     public static void Statistics()
     {
-        Bundle parameters=new Bundle();
         // 统计分析事件
         if(event_index == 0)
         {
