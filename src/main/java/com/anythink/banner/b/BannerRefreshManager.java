@@ -89,13 +89,13 @@ public class BannerRefreshManager {
 
     private void onTimeUp() {
 
-        com.anythink.banner.a.c bannerView_ = null;
+        com.anythink.banner.a.c currentView = null;
         if (bannerView != null) {
-            bannerView_ = bannerView.get();
+            currentView = bannerView.get();
         }
 
-        if (bannerView_ != null) {
-            bannerView_.timeUpRefreshView();
+        if (currentView != null) {
+            currentView.timeUpRefreshView();
         } else {
 
             cancel();
