@@ -111,6 +111,7 @@ public class BannerRefreshManager {
             timer.c();
         }
         timer = null;
+        timerRunning = false;
     }
 
 }

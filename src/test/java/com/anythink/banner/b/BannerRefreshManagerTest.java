@@ -78,6 +78,7 @@ public class BannerRefreshManagerTest {
     public void cancelOrASecondStartLeavesAtMostOneRefresh() {
         start("p", new j(1, 0, 5000));
         manager.cancel();
+        assertFalse(manager.isRunning());
         assertEquals(0, refreshesAfter(60000));
 
         manager.start();
